@@ -29,7 +29,7 @@ public abstract class GuiMixin {
      * Runs before the original method. When enabled, the cancel below skips the whole original
      * body, so only what this method draws appears.
      */
-    @Inject(method = "render", at= @At("HEAD"), cancellable = true)
+    @Inject(method = "method_1753(Lnet/minecraft/class_332;F)V", at= @At("HEAD"), cancellable = true)
     public void render(class_332 guiGraphics, float f, CallbackInfo ci){
         // A missing key reads as false, so the original rendering runs unchanged.
         if(!CamOverlay.config.getBoolean("ENABLE", false)) return;
