@@ -46,10 +46,8 @@ public abstract class GuiMixin {
         if(CamOverlay.config.getBoolean("ENABLE.OVERLAY", false)) OverlayUtils.getOverlay().renderOverlay(guiGraphics, field_2011, field_2029);
         // End Render OverlayUtils
         if (this.field_2035.field_1755 instanceof class_408) {
-            // The double casts stop integer division; a value of 1000 scaled by 960/1920 gives
-            // 500.
-            int mouseX = class_3532.method_15357(this.field_2035.field_1729.method_1603() * (double) window.method_4486() / (double) window.method_4480());
-            int mouseY = class_3532.method_15357(this.field_2035.field_1729.method_1604() * (double) window.method_4502() / (double) window.method_4507());
+            int mouseX = class_3532.method_15357(this.field_2035.field_1729.method_1603() * window.method_4486() / window.method_4480());
+            int mouseY = class_3532.method_15357(this.field_2035.field_1729.method_1604() * window.method_4502() / window.method_4507());
             // Opened only around the draw call and closed right after; keep this pair matched.
             this.field_2035.method_16011().method_15396("chat");
             this.field_2021.method_1805(guiGraphics, field_2042, mouseX, mouseY);
